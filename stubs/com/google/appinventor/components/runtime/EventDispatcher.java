@@ -13,11 +13,11 @@ public class EventDispatcher {
   /** Event name to the (delegate, component name) pairs registered for it. */
   private static final Map<String, Set<Map.Entry<HandlesEventDispatching, String>>> registry = new HashMap<>();
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
     registry.computeIfAbsent(eventName, name -> new LinkedHashSet<>()).add(new SimpleImmutableEntry<>(delegate, componentName));
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+  public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
     Set<Map.Entry<HandlesEventDispatching, String>> registered = registry.get(eventName);
     if (registered != null) {
       registered.remove(new SimpleImmutableEntry<>(delegate, componentName));
@@ -34,10 +34,8 @@ public class EventDispatcher {
    * says whether one of them handled it.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    ArrayList<Map.Entry<HandlesEventDispatching, String>> registered;
-    synchronized (EventDispatcher.class) {
-      registered = new ArrayList<>(registry.getOrDefault(eventName, Set.of()));
-    }
+    // A copy, since a delegate may unregister while the event is handed round.
+    ArrayList<Map.Entry<HandlesEventDispatching, String>> registered = new ArrayList<>(registry.getOrDefault(eventName, Set.of()));
     boolean handled = false;
     for (Map.Entry<HandlesEventDispatching, String> entry : registered) {
       handled |= entry.getKey().dispatchEvent(component, entry.getValue(), eventName, args);
