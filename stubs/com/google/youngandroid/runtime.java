@@ -142,14 +142,18 @@ public class runtime extends ModuleBody implements Runnable {
     if (coerced == NOT_COERCED) {
       throw new YailRuntimeError("The value " + value + " cannot be set as the " + property + " of " + component, "Property setter");
     }
-    Object target = environment("form$Mnenvironment").get((Symbol) component);
-    return Invoke.call(target.getClass(), target, property.toString(), new Object[] {coerced});
+    return callProperty(component, property, coerced);
   }
 
   /** The value of the property of the component of that name. */
   public static Object getProperty$1(Object component, Symbol property) throws Throwable {
+    return callProperty(component, property);
+  }
+
+  /** Calls the property method of the component bound under that name in the current form. */
+  private static Object callProperty(Object component, Symbol property, Object... args) throws Throwable {
     Object target = environment("form$Mnenvironment").get((Symbol) component);
-    return Invoke.call(target.getClass(), target, property.toString(), new Object[0]);
+    return Invoke.call(target.getClass(), target, property.toString(), args);
   }
 
   /**
