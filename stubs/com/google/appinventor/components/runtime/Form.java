@@ -16,7 +16,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private LinearLayout column;
 
-  /** The form being created or shown last, which the blocks runtime makes its current form. */
+  /** The form created last, which the blocks runtime makes its current form. */
   public static Form getActiveForm() {
     return activeForm;
   }
