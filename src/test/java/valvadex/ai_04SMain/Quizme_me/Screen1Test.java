@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -39,6 +42,7 @@ public class Screen1Test {
   /** The colours of the placeholder pictures in src/main/assets. */
   private static final int CROCODILE_GREEN = 0x2e7d32;
   private static final int CHEETAH_YELLOW = 0xf9a825;
+  private static final int ICON_BLUE = 0x1565c0;
 
   private Screen1 screen;
   private ViewGroup column;
@@ -87,9 +91,9 @@ public class Screen1Test {
     return rightWrong().getText().toString();
   }
 
-  /** Checks the colour at the middle of Image1's picture, within what JPEG changes. */
-  private void assertPictureColour(int expected) {
-    Bitmap picture = ((BitmapDrawable) image().getDrawable()).getBitmap();
+  /** Checks the colour at the middle of the picture, within what JPEG changes. */
+  private static void assertPictureColour(Drawable drawable, int expected) {
+    Bitmap picture = ((BitmapDrawable) drawable).getBitmap();
     int colour = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
     for (int shift = 0; shift < 24; shift += 8) {
       assertEquals(expected >> shift & 0xff, colour >> shift & 0xff, 8);
@@ -104,7 +108,9 @@ public class Screen1Test {
   public void startShowsTheFirstQuestion() {
     assertEquals("Animals Quiz", screen.getTitle().toString());
     assertEquals(QUESTION_1, question().getText().toString());
-    assertPictureColour(CROCODILE_GREEN);
+    assertPictureColour(image().getDrawable(), CROCODILE_GREEN);
+    int actionBar = Resources.getSystem().getIdentifier("action_bar", "id", "android");
+    assertPictureColour(((Toolbar) screen.getWindow().getDecorView().findViewById(actionBar)).getLogo(), ICON_BLUE);
     assertEquals("Enter a letter to answer", ((TextView) view(2, 0)).getText().toString());
     assertEquals("Please enter an answer", answerText().getHint().toString());
     assertEquals("Correct/Incorrect", rightWrong().getText().toString());
@@ -126,7 +132,7 @@ public class Screen1Test {
     assertEquals("", rightWrong().getText().toString());
     assertEquals("", answerText().getText().toString());
     assertEquals(QUESTION_2, question().getText().toString());
-    assertPictureColour(CHEETAH_YELLOW);
+    assertPictureColour(image().getDrawable(), CHEETAH_YELLOW);
     assertEquals("Correct!", answer("b"));
     next().performClick();
     next().performClick();

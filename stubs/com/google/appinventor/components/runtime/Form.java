@@ -39,9 +39,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
-  /** Shows the asset of that name as the window's icon. */
+  /** Shows the asset of that name as the window's icon, in the action bar beside the title. */
   public void Icon(String name) {
     getActionBar().setIcon(assetDrawable(name));
+    getActionBar().setDisplayShowHomeEnabled(true);
   }
 
   /** Whether a toast may be shown now: not while the activity is finishing. */
