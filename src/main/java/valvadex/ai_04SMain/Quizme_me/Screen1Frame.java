@@ -54,7 +54,7 @@ public class Screen1Frame extends ModuleBody {
         return 0;
       }
       case 11: {
-        if (arg1 instanceof Screen1) {
+        if (arg1 instanceof Exception) {
           callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -233,11 +233,11 @@ public class Screen1Frame extends ModuleBody {
         return 0;
       }
       case 12: {
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
           break;
         }
         callContext.value1 = arg1;
-        if (!(o instanceof Component)) {
+        if (!(o instanceof String)) {
           return -786430;
         }
         callContext.value2 = o;
@@ -245,7 +245,7 @@ public class Screen1Frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = o2;
-        if (!(o3 instanceof String)) {
+        if (!(o3 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = o3;

@@ -141,7 +141,9 @@ public class Screen1Test {
   }
 
   @Test
-  public void aFailingHandlerShowsTheErrorDialog() {
+  public void aFailingHandlerShowsTheErrorDialog() throws Throwable {
+    screen.process$Mnexception.apply1(new IllegalStateException("Broken"));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     screen.addToGlobalVarEnvironment(symbol("answerlist"), LList.Empty);
     submit().performClick();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -159,12 +161,13 @@ public class Screen1Test {
   }
 
   @Test
-  public void dispatchEventDropsUnboundNamesAndKeepsOthers() {
+  public void dispatchEventDropsUnboundNamesAndKeepsOthers() throws Throwable {
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     EventDispatcher.registerEventForDelegation(screen, "Other", "Click");
     screen.addToFormEnvironment(symbol("Other"), screen.NextButton);
     assertFalse(screen.dispatchEvent(screen.AnswerButton, "Ghost", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(screen.AnswerButton, "Other", "Click", new Object[0]));
+    assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.AnswerButton, "Other", "Click", new Object[0]));
     // Both names now stand for Submit with Next's handler: only a registration that was kept runs it.
     for (String name : new String[] {"Ghost", "Other"}) {
       screen.addToFormEnvironment(symbol(name), screen.AnswerButton);
