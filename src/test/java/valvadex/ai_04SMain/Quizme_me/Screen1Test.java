@@ -24,8 +24,9 @@ import android.widget.Toolbar;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+
+import kawa.lib.misc;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,10 +101,6 @@ public class Screen1Test {
     }
   }
 
-  private static SimpleSymbol symbol(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
-
   @Test
   public void startShowsTheFirstQuestion() {
     assertEquals("Animals Quiz", screen.getTitle().toString());
@@ -144,7 +141,7 @@ public class Screen1Test {
   public void aFailingHandlerShowsTheErrorDialog() throws Throwable {
     screen.process$Mnexception.apply1(new IllegalStateException("Broken"));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-    screen.addToGlobalVarEnvironment(symbol("answerlist"), LList.Empty);
+    screen.addToGlobalVarEnvironment(misc.string$To$Symbol("answerlist"), LList.Empty);
     submit().performClick();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Invalid list index", shadowOf(dialog).getTitle().toString());
@@ -157,21 +154,21 @@ public class Screen1Test {
 
   @Test
   public void symbolAppendJoinsNames() throws Throwable {
-    assertSame(symbol("Screen1Initialize"), Screen1.symbolAppend(new Object[] {symbol("Screen1"), symbol("Initialize")}));
+    assertSame(misc.string$To$Symbol("Screen1Initialize"), Screen1.symbolAppend(new Object[] {misc.string$To$Symbol("Screen1"), misc.string$To$Symbol("Initialize")}));
   }
 
   @Test
   public void dispatchEventDropsUnboundNamesAndKeepsOthers() throws Throwable {
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     EventDispatcher.registerEventForDelegation(screen, "Other", "Click");
-    screen.addToFormEnvironment(symbol("Other"), screen.NextButton);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Other"), screen.NextButton);
     assertFalse(screen.dispatchEvent(screen.AnswerButton, "Ghost", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(screen.AnswerButton, "Other", "Click", new Object[0]));
     assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.AnswerButton, "Other", "Click", new Object[0]));
     // Both names now stand for Submit with Next's handler: only a registration that was kept runs it.
     for (String name : new String[] {"Ghost", "Other"}) {
-      screen.addToFormEnvironment(symbol(name), screen.AnswerButton);
-      screen.addToFormEnvironment(symbol(name + "$Click"), screen.NextButton$Click);
+      screen.addToFormEnvironment(misc.string$To$Symbol(name), screen.AnswerButton);
+      screen.addToFormEnvironment(misc.string$To$Symbol(name + "$Click"), screen.NextButton$Click);
     }
     submit().performClick();
     assertEquals(QUESTION_2, question().getText().toString());
@@ -180,6 +177,6 @@ public class Screen1Test {
   @Test
   public void formProceduresCheckTypesAndDefaults() {
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Screen1"));
-    assertEquals("none", screen.lookupInFormEnvironment(symbol("Unbound"), "none"));
+    assertEquals("none", screen.lookupInFormEnvironment(misc.string$To$Symbol("Unbound"), "none"));
   }
 }
