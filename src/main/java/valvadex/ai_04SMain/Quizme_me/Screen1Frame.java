@@ -63,60 +63,60 @@ public class Screen1Frame extends ModuleBody {
         break;
       }
     }
-    return -786431;
+    return NO_MATCH;
   }
 
   @Override
-  public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+  public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       default: {
-        return super.apply1(moduleMethod, o);
+        return super.apply1(moduleMethod, arg1);
       }
       case 1: {
-        this.owner.androidLogForm(o);
+        this.owner.androidLogForm(arg1);
         return Values.empty;
       }
       case 3: {
         Symbol symbol;
         try {
-          symbol = (Symbol) o;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, o);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return this.owner.lookupInFormEnvironment(symbol);
       }
       case 5: {
         Symbol symbol;
         try {
-          symbol = (Symbol) o;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // Converted to the Boolean objects, since callers test results against Boolean.FALSE by
         // identity.
         return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: {
-        this.owner.addToFormDoAfterCreation(o);
+        this.owner.addToFormDoAfterCreation(arg1);
         return Values.empty;
       }
       case 11: {
-        this.owner.processException(o);
+        this.owner.processException(arg1);
         return Values.empty;
       }
     }
   }
 
   @Override
-  public int match2(final ModuleMethod moduleMethod, Object arg1, final Object o, final CallContext callContext) {
+  public int match2(final ModuleMethod moduleMethod, Object arg1, final Object arg2, final CallContext callContext) {
     switch (moduleMethod.selector) {
       default: {
-        return super.match2(moduleMethod, arg1, o, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
       }
       case 2: {
         if (arg1 instanceof Symbol) {
           callContext.value1 = arg1;
-          callContext.value2 = o;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -126,7 +126,7 @@ public class Screen1Frame extends ModuleBody {
       case 3: {
         if (arg1 instanceof Symbol) {
           callContext.value1 = arg1;
-          callContext.value2 = o;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -136,7 +136,7 @@ public class Screen1Frame extends ModuleBody {
       case 6: {
         if (arg1 instanceof Symbol) {
           callContext.value1 = arg1;
-          callContext.value2 = o;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -145,89 +145,89 @@ public class Screen1Frame extends ModuleBody {
       }
       case 7: {
         callContext.value1 = arg1;
-        callContext.value2 = o;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 9: {
         callContext.value1 = arg1;
-        callContext.value2 = o;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 13: {
         callContext.value1 = arg1;
-        callContext.value2 = o;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
     }
-    return -786431;
+    return NO_MATCH;
   }
 
   @Override
-  public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+  public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       default: {
-        return super.apply2(moduleMethod, o, o2);
+        return super.apply2(moduleMethod, arg1, arg2);
       }
       case 2: {
         Symbol symbol;
         try {
-          symbol = (Symbol) o;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, o);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.owner.addToFormEnvironment(symbol, o2);
+        this.owner.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: {
         Symbol symbol;
         try {
-          symbol = (Symbol) o;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, o);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.owner.lookupInFormEnvironment(symbol, o2);
+        return this.owner.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: {
         Symbol symbol;
         try {
-          symbol = (Symbol) o;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, o);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.owner.addToGlobalVarEnvironment(symbol, o2);
+        this.owner.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7: {
-        this.owner.addToEvents(o, o2);
+        this.owner.addToEvents(arg1, arg2);
         return Values.empty;
       }
       case 9: {
-        this.owner.addToGlobalVars(o, o2);
+        this.owner.addToGlobalVars(arg1, arg2);
         return Values.empty;
       }
       case 13: {
-        return this.owner.lookupHandler(o, o2);
+        return this.owner.lookupHandler(arg1, arg2);
       }
     }
   }
 
   @Override
-  public int match4(final ModuleMethod moduleMethod, Object arg1, Object o, Object o2, Object o3, final CallContext callContext) {
+  public int match4(final ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, final CallContext callContext) {
     switch (moduleMethod.selector) {
       default: {
-        return super.match4(moduleMethod, arg1, o, o2, o3, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
       }
       case 8: {
         callContext.value1 = arg1;
-        callContext.value2 = o;
-        callContext.value3 = o2;
-        callContext.value4 = o3;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -237,60 +237,60 @@ public class Screen1Frame extends ModuleBody {
           break;
         }
         callContext.value1 = arg1;
-        if (!(o instanceof String)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = o;
-        if (!(o2 instanceof String)) {
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = o2;
-        if (!(o3 instanceof Object[])) {
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value4 = o3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
     }
-    return -786431;
+    return NO_MATCH;
   }
 
   @Override
-  public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+  public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       default: {
-        return super.apply4(moduleMethod, o, o2, o3, o4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
       case 8: {
-        this.owner.addToComponents(o, o2, o3, o4);
+        this.owner.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       }
       case 12: {
         Component component;
         try {
-          component = (Component) o;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, o);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String) o2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, o2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String) o3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, o3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
-          args = (Object[]) o4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, o4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
