@@ -553,18 +553,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(final Symbol symbol, final Object valueIfNotFound) {
     // Falls back to the default when there is no environment or the name is unbound
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // Worked values: with a non-null environment, i goes from 0 to 1, flag is true and the result
-    // depends on isBound. With a null environment, i goes from 1 to 2, flag is false and the
-    // default is returned without touching the environment.
-    final boolean flag = (i & 1) != 0;
-    return (flag ? !this.form$Mnenvironment.isBound(symbol) : !flag) ? valueIfNotFound : this.form$Mnenvironment.get(symbol);
+    return (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol)) ? valueIfNotFound : this.form$Mnenvironment.get(symbol);
   }
 
   /**
@@ -795,7 +784,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object temp = component$Mndescriptors; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
           final Object component$Mninfo = ((Pair) temp).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           final Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           final Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -807,7 +795,6 @@ public class Screen1 extends Form implements Runnable {
         // component that has none.
         for (Object temp = component$Mndescriptors; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
           final Object component$Mninfo = ((Pair) temp).getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -818,7 +805,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object temp = component$Mndescriptors; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
           final Object component$Mninfo = ((Pair) temp).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError recover) {
@@ -874,9 +860,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($instance, 11, Screen1.PROCESS_EXCEPTION_SYMBOL, 4097);
     this.dispatchEvent = new ModuleMethod($instance, 12, Screen1.DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 13, Screen1.LOOKUP_HANDLER_SYMBOL, 8194);
-    final ModuleMethod nullThunkMethod = new ModuleMethod($instance, 14, (Object)null, 0);
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime3699470202148411421.scm:546");
-    Screen1.nullThunkProc = nullThunkMethod;
+    Screen1.nullThunkProc = new ModuleMethod($instance, 14, (Object)null, 0);
+    Screen1.nullThunkProc.setProperty("source-location", "/tmp/runtime3699470202148411421.scm:546");
     this.$define = new ModuleMethod($instance, 15, "$define", 0);
     Screen1.questionListThunkProc = new ModuleMethod($instance, 16, (Object)null, 0);
     Screen1.indexOneThunkProc = new ModuleMethod($instance, 17, (Object)null, 0);
