@@ -115,38 +115,38 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum ZERO;
   static final PairWithPosition INDEX_EQUAL_POS;
   static final PairWithPosition LENGTH_POS;
-  static final FString BUTTON_TYPE_NAME2;
+  static final FString NEXT_BUTTON_TYPE_NAME;
   static final SimpleSymbol NEXT_BUTTON_SYMBOL;
-  static final FString BUTTON_CLASS_NAME2;
+  static final FString NEXT_BUTTON_REPL_TYPE_NAME;
   static final SimpleSymbol CLICK_SYMBOL;
   static final SimpleSymbol ANSWER_BUTTON_CLICK_SYMBOL;
   static final PairWithPosition ANSWER_EQUAL_POS;
   static final PairWithPosition ANSWER_ITEM_POS;
-  static final FString BUTTON_TYPE_NAME;
+  static final FString ANSWER_BUTTON_TYPE_NAME;
   static final SimpleSymbol ANSWER_BUTTON_SYMBOL;
-  static final FString BUTTON_CLASS_NAME;
-  static final FString HA_TYPE_NAME3;
+  static final FString ANSWER_BUTTON_REPL_TYPE_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_NAME;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
-  static final FString HA_CLASS_NAME;
-  static final FString LABEL_TYPE_NAME3;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE_NAME;
+  static final FString RIGHT_WRONG_LABEL_TYPE_NAME;
   static final SimpleSymbol RIGHT_WRONG_LABEL_SYMBOL;
-  static final FString LABEL_CLASS_NAME3;
-  static final FString TEXTBOX_TYPE_NAME;
+  static final FString RIGHT_WRONG_LABEL_REPL_TYPE_NAME;
+  static final FString ANSWER_TEXT_TYPE_NAME;
   static final SimpleSymbol HINT_SYMBOL;
   static final SimpleSymbol ANSWER_TEXT_SYMBOL;
-  static final FString TEXTBOX_CLASS_NAME;
-  static final FString LABEL_CLASS_NAME2;
+  static final FString ANSWER_TEXT_REPL_TYPE_NAME;
+  static final FString ANSWER_PROMPT_LABEL_TYPE_NAME;
   static final SimpleSymbol ANSWER_PROMPT_LABEL_SYMBOL;
-  static final FString LABEL_CLASS_NAME;
-  static final FString HA_TYPE_NAME2;
+  static final FString ANSWER_PROMPT_LABEL_REPL_TYPE_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_NAME;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
-  static final FString HA_TYPE_NAME;
-  static final FString LABEL_TYPE_NAME2;
-  static final FString LABEL_TYPE_NAME;
-  static final FString IMAGE_TYPE_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE_NAME;
+  static final FString QUESTIONS_LABEL_TYPE_NAME;
+  static final FString QUESTIONS_LABEL_REPL_TYPE_NAME;
+  static final FString IMAGE1_TYPE_NAME;
   static final SimpleSymbol PICTURE_PROP_SYMBOL;
   static final SimpleSymbol IMAGE1_SYMBOL;
-  static final FString IMAGE_CLASS_NAME;
+  static final FString IMAGE1_REPL_TYPE_NAME;
   static final SimpleSymbol INITIALIZE_SYMBOL;
   static final SimpleSymbol SCREEN1_INITIALIZE_SYMBOL;
   static final PairWithPosition INITIAL_QUESTION_POS;
@@ -319,60 +319,60 @@ public class Screen1 extends Form implements Runnable {
     Image1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.IMAGE_CLASS_NAME, Screen1.IMAGE1_SYMBOL, image1PictureThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.IMAGE1_REPL_TYPE_NAME, Screen1.IMAGE1_SYMBOL, image1PictureThunkProc), $result);
     } else {
-      addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.IMAGE_TYPE_NAME, Screen1.IMAGE1_SYMBOL, image1PictureThunk2Proc);
+      addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.IMAGE1_TYPE_NAME, Screen1.IMAGE1_SYMBOL, image1PictureThunk2Proc);
     }
     QuestionsLabel = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.LABEL_TYPE_NAME, Screen1.QUESTIONS_LABEL_SYMBOL, questionsLabelThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.QUESTIONS_LABEL_REPL_TYPE_NAME, Screen1.QUESTIONS_LABEL_SYMBOL, questionsLabelThunkProc), $result);
     } else {
-      addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.LABEL_TYPE_NAME2, Screen1.QUESTIONS_LABEL_SYMBOL, questionsLabelThunk2Proc);
+      addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.QUESTIONS_LABEL_TYPE_NAME, Screen1.QUESTIONS_LABEL_SYMBOL, questionsLabelThunk2Proc);
     }
     HorizontalArrangement1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Arrangements have no init thunk; false here makes $define skip the init step for them.
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.HA_TYPE_NAME, Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.HORIZONTAL_ARRANGEMENT1_REPL_TYPE_NAME, Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.HA_TYPE_NAME2, Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Boolean.FALSE);
+      addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.HORIZONTAL_ARRANGEMENT1_TYPE_NAME, Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Boolean.FALSE);
     }
     AnswerPromplyLabel = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is HorizontalArrangement1, so it must be declared before this label.
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.LABEL_CLASS_NAME, Screen1.ANSWER_PROMPT_LABEL_SYMBOL, answerPromptThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.ANSWER_PROMPT_LABEL_REPL_TYPE_NAME, Screen1.ANSWER_PROMPT_LABEL_SYMBOL, answerPromptThunkProc), $result);
     } else {
-      addToComponents(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.LABEL_CLASS_NAME2, Screen1.ANSWER_PROMPT_LABEL_SYMBOL, answerPromptThunk2Proc);
+      addToComponents(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.ANSWER_PROMPT_LABEL_TYPE_NAME, Screen1.ANSWER_PROMPT_LABEL_SYMBOL, answerPromptThunk2Proc);
     }
     AnswerText = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.TEXTBOX_CLASS_NAME, Screen1.ANSWER_TEXT_SYMBOL, answerTextThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.ANSWER_TEXT_REPL_TYPE_NAME, Screen1.ANSWER_TEXT_SYMBOL, answerTextThunkProc), $result);
     } else {
-      addToComponents(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.TEXTBOX_TYPE_NAME, Screen1.ANSWER_TEXT_SYMBOL, answerTextThunk2Proc);
+      addToComponents(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.ANSWER_TEXT_TYPE_NAME, Screen1.ANSWER_TEXT_SYMBOL, answerTextThunk2Proc);
     }
     RightWrongLabel = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.LABEL_CLASS_NAME3, Screen1.RIGHT_WRONG_LABEL_SYMBOL, rightWrongThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.RIGHT_WRONG_LABEL_REPL_TYPE_NAME, Screen1.RIGHT_WRONG_LABEL_SYMBOL, rightWrongThunkProc), $result);
     } else {
-      addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.LABEL_TYPE_NAME3, Screen1.RIGHT_WRONG_LABEL_SYMBOL, rightWrongThunk2Proc);
+      addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.RIGHT_WRONG_LABEL_TYPE_NAME, Screen1.RIGHT_WRONG_LABEL_SYMBOL, rightWrongThunk2Proc);
     }
     HorizontalArrangement2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.HA_CLASS_NAME, Screen1.HORIZONTAL_ARRANGEMENT2_SYMBOL, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.HORIZONTAL_ARRANGEMENT2_REPL_TYPE_NAME, Screen1.HORIZONTAL_ARRANGEMENT2_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.HA_TYPE_NAME3, Screen1.HORIZONTAL_ARRANGEMENT2_SYMBOL, Boolean.FALSE);
+      addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.HORIZONTAL_ARRANGEMENT2_TYPE_NAME, Screen1.HORIZONTAL_ARRANGEMENT2_SYMBOL, Boolean.FALSE);
     }
     AnswerButton = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT2_SYMBOL, Screen1.BUTTON_CLASS_NAME, Screen1.ANSWER_BUTTON_SYMBOL, answerButtonThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT2_SYMBOL, Screen1.ANSWER_BUTTON_REPL_TYPE_NAME, Screen1.ANSWER_BUTTON_SYMBOL, answerButtonThunkProc), $result);
     } else {
-      addToComponents(Screen1.HORIZONTAL_ARRANGEMENT2_SYMBOL, Screen1.BUTTON_TYPE_NAME, Screen1.ANSWER_BUTTON_SYMBOL, answerButtonThunk2Proc);
+      addToComponents(Screen1.HORIZONTAL_ARRANGEMENT2_SYMBOL, Screen1.ANSWER_BUTTON_TYPE_NAME, Screen1.ANSWER_BUTTON_SYMBOL, answerButtonThunk2Proc);
     }
 
     // The handler is bound under AnswerButton$Click; lookupHandler must build that same name from
@@ -391,9 +391,9 @@ public class Screen1 extends Form implements Runnable {
     NextButton = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT2_SYMBOL, Screen1.BUTTON_CLASS_NAME2, Screen1.NEXT_BUTTON_SYMBOL, nextButtonThunkProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT2_SYMBOL, Screen1.NEXT_BUTTON_REPL_TYPE_NAME, Screen1.NEXT_BUTTON_SYMBOL, nextButtonThunkProc), $result);
     } else {
-      addToComponents(Screen1.HORIZONTAL_ARRANGEMENT2_SYMBOL, Screen1.BUTTON_TYPE_NAME2, Screen1.NEXT_BUTTON_SYMBOL, nextButtonThunk2Proc);
+      addToComponents(Screen1.HORIZONTAL_ARRANGEMENT2_SYMBOL, Screen1.NEXT_BUTTON_TYPE_NAME, Screen1.NEXT_BUTTON_SYMBOL, nextButtonThunk2Proc);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -945,38 +945,38 @@ public class Screen1 extends Form implements Runnable {
       ZERO = IntNum.make(0);
       INDEX_EQUAL_POS = PairWithPosition.make(ANY_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1366800507831_0.20949178235235066-0/youngandroidproject/../src/valvadex/ai_04SMain/Quizme_me/Screen1.yail", 385033), "/tmp/1366800507831_0.20949178235235066-0/youngandroidproject/../src/valvadex/ai_04SMain/Quizme_me/Screen1.yail", 385027);
       LENGTH_POS = PairWithPosition.make(LIST_TYPE_SYMBOL, LList.Empty, "/tmp/1366800507831_0.20949178235235066-0/youngandroidproject/../src/valvadex/ai_04SMain/Quizme_me/Screen1.yail", 372739);
-      BUTTON_TYPE_NAME2 = (FString)new FString("com.google.appinventor.components.runtime.Button");
+      NEXT_BUTTON_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
       NEXT_BUTTON_SYMBOL = (SimpleSymbol)new SimpleSymbol("NextButton").readResolve();
-      BUTTON_CLASS_NAME2 = (FString)new FString("com.google.appinventor.components.runtime.Button");
+      NEXT_BUTTON_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
       CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       ANSWER_BUTTON_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("AnswerButton$Click").readResolve();
       ANSWER_EQUAL_POS = PairWithPosition.make(ANY_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1366800507831_0.20949178235235066-0/youngandroidproject/../src/valvadex/ai_04SMain/Quizme_me/Screen1.yail", 278537), "/tmp/1366800507831_0.20949178235235066-0/youngandroidproject/../src/valvadex/ai_04SMain/Quizme_me/Screen1.yail", 278531);
       ANSWER_ITEM_POS = PairWithPosition.make(LIST_TYPE_SYMBOL, PairWithPosition.make(NUMBER_TYPE_SYMBOL, LList.Empty, "/tmp/1366800507831_0.20949178235235066-0/youngandroidproject/../src/valvadex/ai_04SMain/Quizme_me/Screen1.yail", 266250), "/tmp/1366800507831_0.20949178235235066-0/youngandroidproject/../src/valvadex/ai_04SMain/Quizme_me/Screen1.yail", 266243);
-      BUTTON_TYPE_NAME = (FString)new FString("com.google.appinventor.components.runtime.Button");
+      ANSWER_BUTTON_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
       ANSWER_BUTTON_SYMBOL = (SimpleSymbol)new SimpleSymbol("AnswerButton").readResolve();
-      BUTTON_CLASS_NAME = (FString)new FString("com.google.appinventor.components.runtime.Button");
-      HA_TYPE_NAME3 = (FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ANSWER_BUTTON_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
-      HA_CLASS_NAME = (FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_TYPE_NAME3 = (FString)new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      RIGHT_WRONG_LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       RIGHT_WRONG_LABEL_SYMBOL = (SimpleSymbol)new SimpleSymbol("RightWrongLabel").readResolve();
-      LABEL_CLASS_NAME3 = (FString)new FString("com.google.appinventor.components.runtime.Label");
-      TEXTBOX_TYPE_NAME = (FString)new FString("com.google.appinventor.components.runtime.TextBox");
+      RIGHT_WRONG_LABEL_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      ANSWER_TEXT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
       HINT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
       ANSWER_TEXT_SYMBOL = (SimpleSymbol)new SimpleSymbol("AnswerText").readResolve();
-      TEXTBOX_CLASS_NAME = (FString)new FString("com.google.appinventor.components.runtime.TextBox");
-      LABEL_CLASS_NAME2 = (FString)new FString("com.google.appinventor.components.runtime.Label");
+      ANSWER_TEXT_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
+      ANSWER_PROMPT_LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       ANSWER_PROMPT_LABEL_SYMBOL = (SimpleSymbol)new SimpleSymbol("AnswerPromplyLabel").readResolve();
-      LABEL_CLASS_NAME = (FString)new FString("com.google.appinventor.components.runtime.Label");
-      HA_TYPE_NAME2 = (FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ANSWER_PROMPT_LABEL_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HA_TYPE_NAME = (FString)new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_TYPE_NAME2 = (FString)new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_TYPE_NAME = (FString)new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE_TYPE_NAME = (FString)new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      QUESTIONS_LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      QUESTIONS_LABEL_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
       PICTURE_PROP_SYMBOL = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       IMAGE1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      IMAGE_CLASS_NAME = (FString)new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
       INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SCREEN1_INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
       INITIAL_QUESTION_POS = PairWithPosition.make(LIST_TYPE_SYMBOL, PairWithPosition.make(NUMBER_TYPE_SYMBOL, LList.Empty, "/tmp/1366800507831_0.20949178235235066-0/youngandroidproject/../src/valvadex/ai_04SMain/Quizme_me/Screen1.yail", 131082), "/tmp/1366800507831_0.20949178235235066-0/youngandroidproject/../src/valvadex/ai_04SMain/Quizme_me/Screen1.yail", 131075);
